@@ -1,0 +1,10 @@
+package net.mcreator.sarosownblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CustomBlock5Block extends Block {
+	public CustomBlock5Block() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
